@@ -44,26 +44,26 @@ public interface Property<T> extends Comparable<Property<?>> {
 		if (this == o) {
 			return 0;
 		}
-		final String i = getId();
-		final String j = o.getId();
+		final String id = getId();
+		final String otherId = o.getId();
 
 		// Null ids sort first, and two null ids compare equal.
-		if (i == null) {
-			return j == null ? 0 : -1;
+		if (id == null) {
+			return otherId == null ? 0 : -1;
 		}
-		if (j == null) {
+		if (otherId == null) {
 			return 1;
 		}
 		// debug properties are sorted after all others
-		if (i.contains(".debug.")) {
-			if (!j.contains(".debug.")) {
+		if (id.contains(".debug.")) {
+			if (!otherId.contains(".debug.")) {
 				return 1;
 			}
-		} else if (j.contains(".debug.")) {
+		} else if (otherId.contains(".debug.")) {
 			return -1;
 		}
 		// Reached only when both ids are debug ids or neither is.
-		return i.compareTo(j);
+		return id.compareTo(otherId);
 	}
 
 	public static String key(String key) {
